@@ -1,0 +1,27 @@
+package air.com.sqwach.FruitTumble;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest
+{
+    @Test
+    public void printsVersionNameAsOneLine()
+    {
+        PrintStream original = System.out;
+        ByteArrayOutputStream captured = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(captured, true));
+        try
+        {
+            GetVersionCode.main(new String[0]);
+        }
+        finally
+        {
+            System.setOut(original);
+        }
+        assertEquals("1.0.0" + System.lineSeparator(), captured.toString());
+    }
+}
